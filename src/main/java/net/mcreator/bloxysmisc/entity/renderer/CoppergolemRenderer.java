@@ -25,7 +25,7 @@ public class CoppergolemRenderer {
 			// The factory runs once per render manager, and every renderer it builds shares one
 			// texture path and a 0.25 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(CoppergolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelchestcoppergolem(), (float) 0.25) {
+					renderManager -> new MobRenderer(renderManager, new Modelchestcoppergolem(), 0.25F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bloxys_misc:textures/chestcoppergolem.png");
